@@ -1,0 +1,5 @@
+package expo.modules.nativegoogleauth;
+
+public final class R {
+  private R() {}
+}
